@@ -4,7 +4,7 @@ import com.google.inject.Guice;
 import com.valneto.model.NodeModule;
 
 public class ListTest {
-  public void testJobs() {
+  public void testList() {
     var lists = Guice.createInjector(new NodeModule()).getInstance(ILinkedListFactory.class);
     var list = lists.createLinkedList();
     list.insertEnd("c");
