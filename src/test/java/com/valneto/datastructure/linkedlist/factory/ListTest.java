@@ -11,7 +11,7 @@ public class ListTest {
     list.insertHead("a");
     list.insertIndex("b", 1);
     assert list.removeNode(1) != list.removeNode(2) && list.getTail().equals(list.search(1));
-    assert (list + "" + list.deleteHead().isPresent() + list + lists.createLinkedList())
-        .equals("[a, c]true[c][]");
+    assert (list + "" + list.deleteHead().isPresent() + list + lists.createLinkedList().isEmpty())
+        .equals("[a, c]true[c]true");
   }
 }
